@@ -1,0 +1,9 @@
+package com.DorneNo.heytaxi;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.DorneNo.heytaxi";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.78";
+  public static final int VERSION_CODE = 78;
+}
